@@ -37,8 +37,8 @@ public class BetterHeal extends JavaPlugin {
         if (commandLabel.equalsIgnoreCase("feed")) {
             if (player.isOp()) {
                 player.setFoodLevel(20);
+                player.sendMessage("You have been Statisfied");
             }
-            player.sendMessage("You have been Statisfied");
         }
         
 
@@ -55,8 +55,7 @@ public class BetterHeal extends JavaPlugin {
             player.sendMessage("BetterHeal v0.1 by ExampleAuthor");
         }
 
-        // Returning false makes Bukkit also send the command's usage text after each command.
-        return false;
+        return true;
 
     }
 }
