@@ -4,6 +4,6 @@ build:
 	jar cf target/BetterHeal.jar -C target/classes . -C src/main/resources .
 
 test: build
-	grep '^/' src/test/session.txt | java -cp target/stubs:target/BetterHeal.jar Server >target/out
-	grep -v '^/' src/test/session.txt | diff - target/out
+	grep -v ' ' src/test/session.txt | java -cp target/stubs:target/BetterHeal.jar Server >target/out
+	grep ' ' src/test/session.txt | diff - target/out
 	@echo 1 passed, 0 failed

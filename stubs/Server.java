@@ -1,4 +1,4 @@
-// Stand-in for the game server: loads the plugin that plugin.yml names and runs the commands typed.
+// Stand-in game server: loads the plugin that plugin.yml names and runs typed commands.
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.Arrays;
@@ -21,7 +21,7 @@ public class Server {
                 player.op = true;
             } else if (!commands.contains("\n  " + words[0] + ":")) {
                 System.out.println("Unknown command");
-            } else if (!plugin.onCommand(player, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length))) {
+            } else if (!plugin.onCommand(line.startsWith("/") ? player : System.out::println, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length))) {
                 System.out.println("Usage: /" + words[0]);
             }
         }

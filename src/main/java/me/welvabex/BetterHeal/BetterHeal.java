@@ -21,7 +21,11 @@ public class BetterHeal extends JavaPlugin {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-        // Only players can run these commands; any other sender fails at this cast.
+        // Only players can run these commands.
+        if (!(sender instanceof Player)) {
+            sender.sendMessage("Only players can run this");
+            return true;
+        }
         Player player = (Player) sender;
         
 
